@@ -1,0 +1,8 @@
+// Stands in for NeoForge: the keys of its registries.
+package net.neoforged.neoforge.registries;
+
+public class NeoForgeRegistries {
+	public static class Keys {
+		public static final String ATTACHMENT_TYPES = "neoforge:attachment_types";
+	}
+}
