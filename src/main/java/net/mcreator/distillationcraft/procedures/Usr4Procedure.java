@@ -4,7 +4,7 @@ import net.mcreator.distillationcraft.network.DistillationcraftModVariables;
 
 public class Usr4Procedure {
 	public static boolean execute() {
-		// True only at 3, where Ussr3Procedure also returns true.
+		// True only while stat is exactly 3.
 		if (DistillationcraftModVariables.stat == 3) {
 			return true;
 		}
